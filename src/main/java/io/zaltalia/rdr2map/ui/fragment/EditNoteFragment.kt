@@ -104,7 +104,7 @@ class EditNoteFragment : AddNoteFragment() {
                 {
                     // On failure the dialog stays open so the user keeps the typed text and can
                     // retry.
-                    Timber.y(it)
+                    Timber.e(it)
                     context?.showToast("Error updating note: ${it.message}")
                 }
             )

@@ -10,7 +10,7 @@ import java.net.URLDecoder
 
 class NotesBackend(val notes: MutableMap<String, JsonObject>) {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    var requests = 0
+    @Volatile var requests = 0
         private set
 
     val url get() = "http://127.0.0.1:${server.address.port}/"
